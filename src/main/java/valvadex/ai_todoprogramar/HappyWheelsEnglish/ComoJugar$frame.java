@@ -155,11 +155,7 @@ public class ComoJugar$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 12:
-                try {
-                    return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 0, method);
-                }
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
         }
