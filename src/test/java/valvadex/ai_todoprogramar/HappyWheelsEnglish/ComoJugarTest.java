@@ -43,7 +43,7 @@ public class ComoJugarTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("valvadex.ai_todoprogramar.HappyWheelsEnglish");
         Class<?> activity = Class.forName(launch.getComponent().getClassName());
-        screen = (ComoJugar) Robolectric.buildActivity(activity.asSubclass(ComoJugar.class), launch).setup().get();
+        screen = Robolectric.buildActivity(activity.asSubclass(ComoJugar.class), launch).setup().get();
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -72,7 +72,7 @@ public class ComoJugarTest {
     }
 
     @Test
-    public void opensTheScreenWithEveryComponentInOrder() throws Throwable {
+    public void opensTheScreenWithEveryComponentInOrder() {
         assertEquals("ComoJugar", screen.getTitle().toString());
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertEquals(0xFFCCCCCC, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
