@@ -896,77 +896,59 @@ public class ComoJugar extends Form implements Runnable {
                     // variables are fetched through get, so all six marker variables must be
                     // bound. An unbound marker raises UnboundLocationException tagged with its
                     // runtime source position.
-                    Object[] os = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
-                    Object o1;
+                    Object[] parts = new Object[9];
+                    Object openBracket;
                     try {
-                        o1 = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 381, 33);
                         throw e;
                     }
-                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, Lit6));
-                    os[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
-                    Object o2;
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+                    parts[1] = "Problem";
+                    Object blockIdIndicator;
                     try {
-                        o2 = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 383, 33);
                         throw e;
                     }
-                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, Lit6));
-                    os[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
-                    Object o3;
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+                    parts[3] = "0";
+                    Object returnTagEnder;
                     try {
-                        o3 = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 385, 33);
                         throw e;
                     }
-                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
-                    Object o4;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                    Object failure;
                     try {
-                        o4 = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 386, 33);
                         throw e;
                     }
-                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
-                    Object o5;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                    Object resultIndicator;
                     try {
-                        o5 = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 387, 33);
                         throw e;
                     }
-                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, Lit6));
-                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
-                    Object o6;
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    Object closeBracket;
                     try {
-                        o6 = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime5394900829693628170.scm", 389, 33);
                         throw e;
                     }
-                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, Lit6));
-                    ports.display(strings.stringAppend(os));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+                    ports.display(strings.stringAppend(parts));
                     // Flushes the output so the joined message is sent at once rather than left
                     // buffered.
                     ports.forceOutput();
