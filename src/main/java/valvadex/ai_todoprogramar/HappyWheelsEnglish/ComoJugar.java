@@ -1015,24 +1015,23 @@ public class ComoJugar extends Form implements Runnable {
         }
         ComoJugar = this;
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // Registration waits until after run() and after this form is bound under its own name.
         // This way, delegated events can only reach a form that can already look itself up. The
         // list is walked in the order it was consed, newest first, because registration order does
         // not matter.
-        for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                 pair = (Pair) o;
-                o = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, o);
             }
             Object event$Mninfo = pair.getCar();
-            Object o1 = lists.car.apply1(event$Mninfo);
-            String s = o1 == null ? null : o1.toString();
-            Object o2 = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            Object component$Mnname = lists.car.apply1(event$Mninfo);
+            String componentName = component$Mnname == null ? null : component$Mnname.toString();
+            Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentName,
+                    event$Mnname == null ? null : event$Mnname.toString());
         }
         try {
             // The null-value global is queued last but the list is reversed below. That makes it
@@ -1045,7 +1044,6 @@ public class ComoJugar extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                 try {
                     pair1 = (Pair) o;
-                    o = pair1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1055,7 +1053,6 @@ public class ComoJugar extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1068,7 +1065,6 @@ public class ComoJugar extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) o;
-                    o = pair2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1082,21 +1078,18 @@ public class ComoJugar extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                 try {
                     pair3 = (Pair) o;
-                    o = pair3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair3.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                Object o2 = lists.car.apply1(component$Mninfo);
+                Object container$Mnname = lists.car.apply1(component$Mninfo);
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o2;
-                    o2 = symbol;
+                    symbol = (Symbol) container$Mnname;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                    throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                 }
                 // The container is looked up by name, so it must already be in the form
                 // environment. For top-level components the container is this form, bound just
@@ -1121,12 +1114,10 @@ public class ComoJugar extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                 try {
                     pair4 = (Pair) o;
-                    o = pair4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair4.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1138,13 +1129,11 @@ public class ComoJugar extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                 try {
                     pair5 = (Pair) o;
-                    o = pair5;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object component$Mninfo = pair5.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1167,7 +1156,6 @@ public class ComoJugar extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) lst;
-                lst = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, lst);
             }
