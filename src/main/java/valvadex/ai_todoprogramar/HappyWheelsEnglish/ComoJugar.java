@@ -819,19 +819,8 @@ public class ComoJugar extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // If the environment is null, i goes 1 to 2 and x is false, so the default is returned
-        // without touching the environment. If the environment exists, i goes 0 to 1 and x is
-        // true, so the default is returned only when the name is unbound. A null environment
-        // therefore never throws here.
-        return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : this.form$Mnenvironment.get(name);
     }
 
     /**
@@ -1148,8 +1137,6 @@ public class ComoJugar extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object lst = symbols;
         while (lst != LList.Empty) {
@@ -1171,7 +1158,7 @@ public class ComoJugar extends Form implements Runnable {
             // arguments in their original order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object stringAppend = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object stringAppend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) stringAppend;
